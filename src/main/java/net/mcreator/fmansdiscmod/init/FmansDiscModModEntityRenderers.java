@@ -1,0 +1,22 @@
+package net.mcreator.fmansdiscmod.init;
+
+import net.mcreator.fmansdiscmod.client.renderer.Player2Renderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Runs only on the physical client and on the mod bus, so renderer classes never load on a
+ * dedicated server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class FmansDiscModModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw cast lets Player2Renderer::new fit the generic provider type expected for this
+		// entity type.
+		event.registerEntityRenderer((EntityType) FmansDiscModModEntities.PLAYER_2.get(), Player2Renderer::new);
+	}
+}
