@@ -94,22 +94,22 @@ public class AlliedMastercomEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// Sounds are looked up by key on every call, so each key must match a sound registered
 		// under fmans_disc_mod.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fmans_disc_mod:soundofgod"));
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fmans_disc_mod:soundofgod"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fmans_disc_mod:soundofstepping")), 0.15f, 1);
+		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fmans_disc_mod:soundofstepping")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fmans_disc_mod:soundofpain"));
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fmans_disc_mod:soundofpain"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fmans_disc_mod:soundofdeath"));
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fmans_disc_mod:soundofdeath"));
 	}
 
 	@Override

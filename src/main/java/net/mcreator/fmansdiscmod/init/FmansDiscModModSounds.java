@@ -97,4 +97,8 @@ public class FmansDiscModModSounds {
 	public static final RegistryObject<SoundEvent> ITSBEENSOJOSH = REGISTRY.register("itsbeensojosh", () -> SoundEvent.m_262824_(new ResourceLocation("fmans_disc_mod", "itsbeensojosh")));
 	public static final RegistryObject<SoundEvent> FUMSTHEMEDISC = REGISTRY.register("fumsthemedisc", () -> SoundEvent.m_262824_(new ResourceLocation("fmans_disc_mod", "fumsthemedisc")));
 	public static final RegistryObject<SoundEvent> MEYOSDISC = REGISTRY.register("meyosdisc", () -> SoundEvent.m_262824_(new ResourceLocation("fmans_disc_mod", "meyosdisc")));
+	public static final RegistryObject<SoundEvent> SOUNDOFGOD = REGISTRY.register("soundofgod", () -> SoundEvent.m_262824_(new ResourceLocation("fmans_disc_mod", "soundofgod")));
+	public static final RegistryObject<SoundEvent> SOUNDOFSTEPPING = REGISTRY.register("soundofstepping", () -> SoundEvent.m_262824_(new ResourceLocation("fmans_disc_mod", "soundofstepping")));
+	public static final RegistryObject<SoundEvent> SOUNDOFPAIN = REGISTRY.register("soundofpain", () -> SoundEvent.m_262824_(new ResourceLocation("fmans_disc_mod", "soundofpain")));
+	public static final RegistryObject<SoundEvent> SOUNDOFDEATH = REGISTRY.register("soundofdeath", () -> SoundEvent.m_262824_(new ResourceLocation("fmans_disc_mod", "soundofdeath")));
 }

@@ -11,6 +11,6 @@ public class FallenangelItem extends RecordItem {
 	public FallenangelItem() {
 		// Comparator output 10; 5360 ticks at 20 per second is 268 seconds. The supplier looks up
 		// the sound only when called.
-		super(10, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("fmans_disc_mod:fallenangel")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 5360);
+		super(10, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fmans_disc_mod:fallenangel")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 5360);
 	}
 }

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's class (stubs/), not the real host.
+package net.minecraft.world.item;
+
+public class ItemStack {
+	public final Item item;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+}

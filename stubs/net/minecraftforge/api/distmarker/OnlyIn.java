@@ -1,0 +1,6 @@
+// Stand-in for Forge 47's class (stubs/), not the real host.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}
