@@ -70,7 +70,7 @@ public class AlliedMastercomEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is this mob's m_20205_() squared plus the target's m_20205_(); with 0.6
 				// for both that is 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Wandering uses the same multiplier of 10 as the chase.
@@ -94,22 +94,22 @@ public class AlliedMastercomEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// Sounds are looked up by key on every call, so each key must match a sound registered
 		// under fmans_disc_mod.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fmans_disc_mod:soundofgod"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fmans_disc_mod:soundofgod"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fmans_disc_mod:soundofstepping")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fmans_disc_mod:soundofstepping")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fmans_disc_mod:soundofpain"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fmans_disc_mod:soundofpain"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fmans_disc_mod:soundofdeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fmans_disc_mod:soundofdeath"));
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 package net.mcreator.fmansdiscmod.init;
 
 import net.mcreator.fmansdiscmod.client.renderer.Player2Renderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,8 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 public class FmansDiscModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets Player2Renderer::new fit the generic provider type expected for this
-		// entity type.
-		event.registerEntityRenderer((EntityType) FmansDiscModModEntities.PLAYER_2.get(), Player2Renderer::new);
+		event.registerEntityRenderer(FmansDiscModModEntities.PLAYER_2.get(), Player2Renderer::new);
 	}
 }

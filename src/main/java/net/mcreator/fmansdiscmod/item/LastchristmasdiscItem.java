@@ -1,7 +1,6 @@
 package net.mcreator.fmansdiscmod.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -11,6 +10,6 @@ public class LastchristmasdiscItem extends RecordItem {
 	public LastchristmasdiscItem() {
 		// Comparator output 3; 5260 ticks at 20 per second is 263 seconds. The supplier looks up
 		// the sound only when called.
-		super(3, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fmans_disc_mod:lastchristmasdisc")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 5260);
+		super(3, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fmans_disc_mod:lastchristmasdisc")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 5260);
 	}
 }
