@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
-	private double x, y, z;
 	private float maxUpStep;
 	private Component customName;
 	private boolean customNameVisible;
@@ -59,21 +58,5 @@ public abstract class Entity {
 	/** A sound that is null breaks the game, as it would in the host. */
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
 		level.sounds.add(Objects.requireNonNull(sound));
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
-
-	public Level m_9236_() {
-		return level;
 	}
 }
