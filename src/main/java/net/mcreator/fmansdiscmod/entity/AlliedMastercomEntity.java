@@ -37,10 +37,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class AlliedMastercomEntity extends Monster {
 	/**
 	 * Client spawn path: the packet contents are never read, and the type always comes from the
-	 * ALLIED_MASTERCOM registry entry.
+	 * PLAYER_2 registry entry.
 	 */
 	public AlliedMastercomEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(FmansDiscModModEntities.ALLIED_MASTERCOM.get(), world);
+		this(FmansDiscModModEntities.PLAYER_2.get(), world);
 	}
 
 	public AlliedMastercomEntity(EntityType<AlliedMastercomEntity> type, Level world) {

@@ -20,10 +20,6 @@ public class FmansDiscModModEntities {
 	 */
 	public static final RegistryObject<EntityType<AlliedMastercomEntity>> PLAYER_2 = REGISTRY.register("player_2",
 			() -> EntityType.Builder.<AlliedMastercomEntity>m_20704_(AlliedMastercomEntity::new, MobCategory.MONSTER).setCustomClientFactory(AlliedMastercomEntity::new).m_20699_(0.6f, 1.8f).m_20712_("player_2"));
-	/**
-	 * The name AlliedMastercomEntity uses for the same entry.
-	 */
-	public static final RegistryObject<EntityType<AlliedMastercomEntity>> ALLIED_MASTERCOM = PLAYER_2;
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
